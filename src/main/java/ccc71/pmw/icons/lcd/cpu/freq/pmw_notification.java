@@ -55,6 +55,6 @@ public class pmw_notification extends notification {
 		if (max_freq != 0)
 			return ccc71_strings.getMhz(freq * max_freq / 100);
 		else
-			return freq + "%";
+			return ccc71_strings.getMhz(freq);
 	}
 }
