@@ -50,11 +50,11 @@ public class pmw_notification extends notification {
 	}
 
 	@Override
-	protected String formatData(Context context, int freq) {
+	protected String formatData(Context context, int level) {
 		// Reverses the percentage: level 75 with max 2000 gives 1500 MHz.
 		if (max_freq != 0)
-			return ccc71_strings.getMhz(freq * max_freq / 100);
+			return ccc71_strings.getMhz(level * max_freq / 100);
 		else
-			return ccc71_strings.getMhz(freq);
+			return ccc71_strings.getMhz(level);
 	}
 }
